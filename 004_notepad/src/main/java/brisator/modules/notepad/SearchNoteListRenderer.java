@@ -38,12 +38,11 @@ public class SearchNoteListRenderer extends JLabel implements ListCellRenderer<S
             }
         }
 
-        // The index shown is zero-based.
         setText(String.format("<html>" +
                  "&nbsp;%d .&nbsp; %.30s<br>" +
                  "&nbsp; %s &nbsp;-&nbsp; %s" +
                  "</html>",
-                index,
+                index + 1,
                 displayContent,
                 displayGedcom,
                 value.getLastModified().format(RENDER_FORMAT)));
